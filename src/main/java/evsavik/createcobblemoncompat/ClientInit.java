@@ -1,0 +1,16 @@
+package evsavik.createcobblemoncompat;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only entry point; the environment annotation keeps this class off dedicated servers.
+ */
+@Environment(value = EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Nothing to initialize on the client
+    }
+}
