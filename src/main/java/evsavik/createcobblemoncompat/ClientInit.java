@@ -1,5 +1,7 @@
 package evsavik.createcobblemoncompat;
 
+import evsavik.createcobblemoncompat.init.CreateCobblemonCompatModItems;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -11,6 +13,6 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Nothing to initialize on the client
+        CreateCobblemonCompatModItems.clientLoad();
     }
 }

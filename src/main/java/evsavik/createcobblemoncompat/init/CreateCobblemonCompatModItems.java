@@ -177,7 +177,7 @@ public class CreateCobblemonCompatModItems
     }
 
     /**
-     * Empty hook with no callers in the client initializer.
+     * Client-side hook, run by the client initializer; empty for now.
      */
     public static void clientLoad() {
 
