@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only entry point; the environment annotation keeps this class off dedicated servers.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
