@@ -15,6 +15,7 @@ public class IncompletePokeBallItem extends class_1792 {
 		ItemGroupEvents.modifyEntriesEvent(CreateCobblemonCompatModTabs.TAB_CREATE_X_COBBLEMON).register(content -> content.method_45421(this));
 	}
 
+	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;
 	}

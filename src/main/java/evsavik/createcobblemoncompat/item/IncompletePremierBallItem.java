@@ -10,6 +10,7 @@ public class IncompletePremierBallItem extends class_1792 {
 		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
 	}
 
+	@Override
 	public int method_7881(class_1799 itemstack) {
 		return 0;
 	}
