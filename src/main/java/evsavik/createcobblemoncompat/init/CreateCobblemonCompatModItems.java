@@ -1,5 +1,6 @@
 package evsavik.createcobblemoncompat.init;
 
+import evsavik.createcobblemoncompat.CreateCobblemonCompatMod;
 import evsavik.createcobblemoncompat.item.AzureBallLidItem;
 import evsavik.createcobblemoncompat.item.CitrineBallLidItem;
 import evsavik.createcobblemoncompat.item.CrushedExpQuartzItem;
@@ -114,66 +115,66 @@ public class CreateCobblemonCompatModItems
      */
     public static void load() {
         // Ball Lids
-        YELLOW_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "yellow_ball_lid"), new CitrineBallLidItem());
+        YELLOW_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "yellow_ball_lid"), new CitrineBallLidItem());
         // The field, id and item class do not line up by name here: red_ball_lid is backed by
         // IncompletePokeBallItem.
-        RED_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "red_ball_lid"), new IncompletePokeBallItem());
-        GREEN_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "green_ball_lid"), new VerdantBallLIdItem());
-        BLUE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "blue_ball_lid"), new AzureBallLidItem());
-        PINK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "pink_ball_lid"), new RoseateBallLidItem());
-        BLACK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "black_ball_lid"), new SlateBallLidItem());
-        WHITE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "white_ball_lid"), new PremierBallLidItem());
+        RED_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "red_ball_lid"), new IncompletePokeBallItem());
+        GREEN_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "green_ball_lid"), new VerdantBallLIdItem());
+        BLUE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "blue_ball_lid"), new AzureBallLidItem());
+        PINK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "pink_ball_lid"), new RoseateBallLidItem());
+        BLACK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "black_ball_lid"), new SlateBallLidItem());
+        WHITE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "white_ball_lid"), new PremierBallLidItem());
 
         // Basic Items
-        INCOMPLETE_POKE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_poke_ball"), new IncompletePokeBallButFrItem());
-        IRON_BALL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "iron_ball_base"), new IronBallBaseItem());
+        INCOMPLETE_POKE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_poke_ball"), new IncompletePokeBallButFrItem());
+        IRON_BALL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "iron_ball_base"), new IronBallBaseItem());
 
         // The colored incomplete balls are registered in the same color order as the lids above.
-        INCOMPLETE_CITRINE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_citrine_ball"), new IncompleteCitrineBallItem());
-        INCOMPLETE_VERDANT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_verdant_ball"), new IncompleteVerdantBallItem());
-        INCOMPLETE_AZURE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_azure_ball"), new IncompleteAzureBallItem());
-        INCOMPLETE_ROSEATE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_roseate_ball"), new IncompleteRoseateBallItem());
-        INCOMPLETE_SLATE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_slate_ball"), new IncompleteSlateBallItem());
-        INCOMPLETE_PREMIER_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_premier_ball"), new IncompletePremierBallItem());
-        INCOMPLETE_CHERISH_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_cherish_ball"), new IncompleteCherishBallItem());
+        INCOMPLETE_CITRINE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_citrine_ball"), new IncompleteCitrineBallItem());
+        INCOMPLETE_VERDANT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_verdant_ball"), new IncompleteVerdantBallItem());
+        INCOMPLETE_AZURE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_azure_ball"), new IncompleteAzureBallItem());
+        INCOMPLETE_ROSEATE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_roseate_ball"), new IncompleteRoseateBallItem());
+        INCOMPLETE_SLATE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_slate_ball"), new IncompleteSlateBallItem());
+        INCOMPLETE_PREMIER_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_premier_ball"), new IncompletePremierBallItem());
+        INCOMPLETE_CHERISH_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_cherish_ball"), new IncompleteCherishBallItem());
 
         // Registration order sets the order items are added to the registry, so reordering lines
         // can change raw numeric ids between runs.
-        EXP_QUARTZ = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "exp_quartz"), new ExpQuartzItem());
-        CRUSHED_EXP_QUARTZ = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "crushed_exp_quartz"), new CrushedExpQuartzItem());
+        EXP_QUARTZ = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "exp_quartz"), new ExpQuartzItem());
+        CRUSHED_EXP_QUARTZ = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "crushed_exp_quartz"), new CrushedExpQuartzItem());
 
         // From here lids and incomplete balls for the same kind are paired for heal and safari,
         // then grouped by kind below.
-        HEAL_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "heal_ball_lid"), new HealBallLidItem());
-        INCOMPLETE_HEAL_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_heal_ball"), new IncompleteHealBallItem());
-        SAFARI_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "safari_ball_lid"), new SafariBallLidItem());
-        INCOMPLETE_SAFARI_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_safari_ball"), new IncompleteSafariBallItem());
-        DIVE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "dive_ball_lid"), new DiveBallLidItem());
-        FAST_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "fast_ball_lid"), new FastBallLidItem());
-        FRIEND_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "friend_ball_lid"), new FriendBallLidItem());
-        GREAT_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "great_ball_lid"), new GreatBallLidItem());
-        HEAVY_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "heavy_ball_lid"), new HeavyBallLidItem());
-        LEVEL_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "level_ball_lid"), new LevelBallLidItem());
-        LURE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "lure_ball_lid"), new LureBallLidItem());
-        MOON_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "moon_ball_lid"), new MoonBallLidItem());
-        NEST_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "nest_ball_lid"), new NestBallLidItem());
-        NET_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "net_ball_lid"), new NetBallLidItem());
-        PARK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "park_ball_lid"), new ParkBallLidItem());
-        SPORT_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "sport_ball_lid"), new SportBallLidItem());
+        HEAL_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "heal_ball_lid"), new HealBallLidItem());
+        INCOMPLETE_HEAL_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_heal_ball"), new IncompleteHealBallItem());
+        SAFARI_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "safari_ball_lid"), new SafariBallLidItem());
+        INCOMPLETE_SAFARI_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_safari_ball"), new IncompleteSafariBallItem());
+        DIVE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "dive_ball_lid"), new DiveBallLidItem());
+        FAST_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "fast_ball_lid"), new FastBallLidItem());
+        FRIEND_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "friend_ball_lid"), new FriendBallLidItem());
+        GREAT_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "great_ball_lid"), new GreatBallLidItem());
+        HEAVY_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "heavy_ball_lid"), new HeavyBallLidItem());
+        LEVEL_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "level_ball_lid"), new LevelBallLidItem());
+        LURE_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "lure_ball_lid"), new LureBallLidItem());
+        MOON_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "moon_ball_lid"), new MoonBallLidItem());
+        NEST_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "nest_ball_lid"), new NestBallLidItem());
+        NET_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "net_ball_lid"), new NetBallLidItem());
+        PARK_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "park_ball_lid"), new ParkBallLidItem());
+        SPORT_BALL_LID = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "sport_ball_lid"), new SportBallLidItem());
 
         // One incomplete item per lid registered above, in the same order of kinds.
-        INCOMPLETE_DIVE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_dive_ball"), new IncompleteDiveBallItem());
-        INCOMPLETE_FAST_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_fast_ball"), new IncompleteFastBallItem());
-        INCOMPLETE_FRIEND_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_friend_ball"), new IncompleteFriendBallItem());
-        INCOMPLETE_GREAT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_great_ball"), new IncompleteGreatBallItem());
-        INCOMPLETE_HEAVY_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_heavy_ball"), new IncompleteHeavyBallItem());
-        INCOMPLETE_LEVEL_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_level_ball"), new IncompleteLevelBallItem());
-        INCOMPLETE_LURE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_lure_ball"), new IncompleteLureBallItem());
-        INCOMPLETE_MOON_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_moon_ball"), new IncompleteMoonBallItem());
-        INCOMPLETE_NEST_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_nest_ball"), new IncompleteNestBallItem());
-        INCOMPLETE_NET_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_net_ball"), new IncompleteNetBallItem());
-        INCOMPLETE_PARK_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_park_ball"), new IncompleteParkBallItem());
-        INCOMPLETE_SPORT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon_compat", "incomplete_sport_ball"), new IncompleteSportBallItem());
+        INCOMPLETE_DIVE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_dive_ball"), new IncompleteDiveBallItem());
+        INCOMPLETE_FAST_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_fast_ball"), new IncompleteFastBallItem());
+        INCOMPLETE_FRIEND_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_friend_ball"), new IncompleteFriendBallItem());
+        INCOMPLETE_GREAT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_great_ball"), new IncompleteGreatBallItem());
+        INCOMPLETE_HEAVY_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_heavy_ball"), new IncompleteHeavyBallItem());
+        INCOMPLETE_LEVEL_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_level_ball"), new IncompleteLevelBallItem());
+        INCOMPLETE_LURE_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_lure_ball"), new IncompleteLureBallItem());
+        INCOMPLETE_MOON_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_moon_ball"), new IncompleteMoonBallItem());
+        INCOMPLETE_NEST_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_nest_ball"), new IncompleteNestBallItem());
+        INCOMPLETE_NET_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_net_ball"), new IncompleteNetBallItem());
+        INCOMPLETE_PARK_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_park_ball"), new IncompleteParkBallItem());
+        INCOMPLETE_SPORT_BALL = class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonCompatMod.MODID, "incomplete_sport_ball"), new IncompleteSportBallItem());
     }
 
     /**

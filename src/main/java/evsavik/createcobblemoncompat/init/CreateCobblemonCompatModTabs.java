@@ -1,5 +1,7 @@
 package evsavik.createcobblemoncompat.init;
 
+import evsavik.createcobblemoncompat.CreateCobblemonCompatMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -15,7 +17,7 @@ public class CreateCobblemonCompatModTabs {
      * Key for the creative tab in the item group registry; its id must not clash with another
      * group id in this namespace.
      */
-    public static class_5321<class_1761> TAB_CREATE_X_COBBLEMON = class_5321.method_29179(class_7924.field_44688, new class_2960("create_cobblemon_compat", "create_x_cobblemon"));
+    public static class_5321<class_1761> TAB_CREATE_X_COBBLEMON = class_5321.method_29179(class_7924.field_44688, new class_2960(CreateCobblemonCompatMod.MODID, "create_x_cobblemon"));
 
     public static void load() {
         // Registers the tab under the key above; the title comes from a translation key, so the
